@@ -92,21 +92,20 @@ public final class UnitCardHelper
             offsetY += icon.B() + 5;
         }
 
-        // Bonus column; the row only advances when a value is shown.
+        // Bonus column; the row advances for every bonus.
         for ( UnitBonus cap : ( List<UnitBonus> )unit.getBonuses() ) {
             e icon = b2.getIcon( cap.getIconId() );
             icon.a_( 580, offsetY );
             unitCard.b( icon );
 
-            // A bonus with value 0 or less still draws its icon, and the next icon is drawn at the
-            // same y.
+            // A bonus with value 0 or less still draws its icon, but no value beside it.
             if ( cap.getValue() > 0 ) {
                 org.andengine.c.f.b_2 capRing = painter.createText( "+" + cap.getValue() );
                 float x = 580 + icon.A() + 5;
                 capRing.a_( x, offsetY );
                 unitCard.b( capRing );
-                offsetY += icon.B() + 5;
             }
+            offsetY += icon.B() + 5;
         }
 
         // One icon 2 per rank level, laid out left to right; with A() of 20 the x positions are

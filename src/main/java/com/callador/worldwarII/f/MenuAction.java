@@ -1,0 +1,7 @@
+package com.callador.worldwarII.f;
+
+public enum MenuAction
+{
+    SHOW_MAIN, SHOW_SETTINGS, SHOW_SCENARIO, SHOW_ABOUT, SHOW_CONTINUE, START_GAME,
+    MENU_ENABLE_SOUND, MENU_ENABLE_TIP, ABOUT_WWW, ABOUT_RATE
+}

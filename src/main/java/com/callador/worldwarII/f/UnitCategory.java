@@ -1,0 +1,6 @@
+package com.callador.worldwarII.f;
+
+public enum UnitCategory
+{
+    TANK, AIRCRAFT
+}
