@@ -6,8 +6,6 @@ import com.callador.worldwarII.g.a.TextFactory;
 import com.callador.worldwarII.t.Unit;
 import com.callador.worldwarII.t.UnitBonus;
 
-import java.util.List;
-
 import org.andengine.c.e.e;
 import org.andengine.c.f.b_2;
 
@@ -16,7 +14,7 @@ public final class UnitCardHelper
     public static void populateUnitCard(
         Unit unit,
         e unitCard,
-        IconFactory b2, TextFactory painter
+        IconFactory icons, TextFactory painter
     ) {
         // The card is reset with q() before the null check, so a null unit still leaves it
         // emptied.
@@ -26,8 +24,8 @@ public final class UnitCardHelper
         // Aircraft get no unit picture.
         if ( !UnitCategory.AIRCRAFT.equals( unit.getCategory() ) ) {
             // The icon key is built from the lowercased name, e.g. "Panzer" gives "units.panzer".
-            String resPath = "units." + unit.getName().toLowerCase();
-            e icon = b2.getIcon( resPath );
+            String iconKey = "units." + unit.getName().toLowerCase();
+            e icon = icons.getIcon( iconKey );
             icon.a_( 200, 150 );
             unitCard.b( icon );
         }
@@ -47,7 +45,6 @@ public final class UnitCardHelper
             b_2 label = painter.createText( unit.getTitle() );
             label.a_( offsetX, 65 );
             unitCard.b( label );
-            label.A();
         }
 
         if ( unit.getSecondaryTag() != null ) {
@@ -82,28 +79,27 @@ public final class UnitCardHelper
         int offsetY = 100;
         // Tanks get a fixed +2 entry at the top of the bonus column.
         if ( UnitCategory.TANK.equals( unit.getCategory() ) ) {
-            e icon = b2.getIcon( 0 );
+            e icon = icons.getIcon( 0 );
             icon.a_( 580, offsetY );
             unitCard.b( icon );
 
-            org.andengine.c.f.b_2 capRing = painter.createText( "+2" );
-            capRing.a_( 580 + icon.A() + 5, offsetY );
-            unitCard.b( capRing );
+            b_2 valueText = painter.createText( "+2" );
+            valueText.a_( 580 + icon.A() + 5, offsetY );
+            unitCard.b( valueText );
             offsetY += icon.B() + 5;
         }
 
         // Bonus column; the row advances for every bonus.
-        for ( UnitBonus cap : ( List<UnitBonus> )unit.getBonuses() ) {
-            e icon = b2.getIcon( cap.getIconId() );
+        for ( UnitBonus bonus : unit.getBonuses() ) {
+            e icon = icons.getIcon( bonus.getIconId() );
             icon.a_( 580, offsetY );
             unitCard.b( icon );
 
             // A bonus with value 0 or less still draws its icon, but no value beside it.
-            if ( cap.getValue() > 0 ) {
-                org.andengine.c.f.b_2 capRing = painter.createText( "+" + cap.getValue() );
-                float x = 580 + icon.A() + 5;
-                capRing.a_( x, offsetY );
-                unitCard.b( capRing );
+            if ( bonus.getValue() > 0 ) {
+                b_2 valueText = painter.createText( "+" + bonus.getValue() );
+                valueText.a_( 580 + icon.A() + 5, offsetY );
+                unitCard.b( valueText );
             }
             offsetY += icon.B() + 5;
         }
@@ -111,8 +107,7 @@ public final class UnitCardHelper
         // One icon 2 per rank level, laid out left to right; with A() of 20 the x positions are
         // 175, 200, 225.
         for ( int i = 0; i < unit.getRank(); i++ ) {
-            int index = 2;
-            e icon = b2.getIcon( index );
+            e icon = icons.getIcon( 2 );
             float x = ( 175 + ( i * ( icon.A() + 5 ) ) );
             icon.a_( x, 310 );
             unitCard.b( icon );
