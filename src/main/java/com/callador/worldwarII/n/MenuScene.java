@@ -15,13 +15,11 @@ import com.callador.worldwarII.m.Settings;
 
 import java.util.List;
 
-import org.andengine.c.c_2;
-
 public final class MenuScene extends AbstractScene
 {
     private MenuFactory context;
     private MenuModel model;
-    private List items;
+    private List<MenuPage> items;
 
     private MenuPage selected;
     private boolean inputLocked;
@@ -159,19 +157,18 @@ public final class MenuScene extends AbstractScene
         // The background is attached before the main page's panel, so it is added to the scene
         // first.
         scene.b(
-                ( c_2 )context.getBackground()
+                context.getBackground()
         );
         showPage( MenuPageType.MAIN );
     }
 
-    private void showPage(MenuPageType item)
+    private void showPage(MenuPageType type)
     {
         MenuPage current = null;
         // Linear search by type; the first page with a matching type wins. Items must contain a
         // page of the requested type, otherwise selected becomes null below.
-        for ( Object page : items ) {
-            MenuPage newItem = ( MenuPage )page;
-            if ( item.equals( newItem.getType() ) ) {
+        for ( MenuPage newItem : items ) {
+            if ( type.equals( newItem.getType() ) ) {
                 current = newItem;
                 break;
             }
@@ -191,7 +188,7 @@ public final class MenuScene extends AbstractScene
         if (selected.getPanel() == null)
         {
             selected.setPanel( context.createPanel( selected.getType() ) );
-            scene.b( ( c_2 )selected.getPanel() );
+            scene.b( selected.getPanel() );
         }
         // Touch areas are registered after the panel exists, because a new page's panel is only
         // created just above.
